@@ -1,0 +1,55 @@
+package net.mcreator.vortxsodacraft.item;
+
+import net.mcreator.vortxsodacraft.VortxSodacraftModElements;
+import net.mcreator.vortxsodacraft.itemgroup.SODACRAFTItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VortxSodacraftModElements.ModElement.Tag
+public class BlueRasberryItem extends VortxSodacraftModElements.ModElement {
+	/**
+	 * Null until Forge registers the item and injects it. The path must equal "blue_rasberry"
+	 * below, misspelling included.
+	 */
+	@ObjectHolder("vortx_sodacraft:blue_rasberry")
+	public static final Item block = null;
+	public BlueRasberryItem(VortxSodacraftModElements instance) {
+		super(instance, 25);
+	}
+
+	@Override
+	public void initElements() {
+		// Construction waits for the registry through this supplier.
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SODACRAFTItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("blue_rasberry");
+		}
+
+		// enchantability
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		// use duration in ticks
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// A use lasts 32 ticks, 1.6 seconds at 20 per second.
+			return 32;
+		}
+
+		// mining speed
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}

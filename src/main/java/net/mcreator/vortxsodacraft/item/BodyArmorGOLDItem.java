@@ -1,0 +1,55 @@
+package net.mcreator.vortxsodacraft.item;
+
+import net.mcreator.vortxsodacraft.VortxSodacraftModElements;
+import net.mcreator.vortxsodacraft.itemgroup.SODACRAFTItemGroup;
+import net.minecraft.block.BlockState;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+@VortxSodacraftModElements.ModElement.Tag
+public class BodyArmorGOLDItem extends VortxSodacraftModElements.ModElement {
+	/**
+	 * Stays null until Forge registers the item. The path must equal the lowercase
+	 * "body_armor_gold" set below.
+	 */
+	@ObjectHolder("vortx_sodacraft:body_armor_gold")
+	public static final Item block = null;
+	public BodyArmorGOLDItem(VortxSodacraftModElements instance) {
+		super(instance, 28);
+	}
+
+	@Override
+	public void initElements() {
+		// The item is created only when the registry calls this supplier.
+		elements.items.add(() -> new ItemCustom());
+	}
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(SODACRAFTItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.EPIC)
+					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("body_armor_gold");
+		}
+
+		// enchantability
+		@Override
+		public int func_77619_b() {
+			return 0;
+		}
+
+		// use duration in ticks
+		@Override
+		public int func_77626_a(ItemStack itemstack) {
+			// 32 ticks equals 1.6 seconds at 20 ticks per second.
+			return 32;
+		}
+
+		// mining speed
+		@Override
+		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+			return 1F;
+		}
+	}
+}
