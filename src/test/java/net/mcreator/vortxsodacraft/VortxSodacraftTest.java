@@ -49,7 +49,7 @@ class VortxSodacraftTest {
 		JsonObject lang = json("assets/vortx_sodacraft/lang/en_us.json");
 		assertEquals(ELEMENTS.size(), loader.items.size());
 		for (Class<?> element : ELEMENTS) {
-			Item item = (Item) element.getField("block").get(null);
+			Item item = (Item) element.getField("item").get(null);
 			assertNotNull(item, element.getSimpleName());
 			String path = item.getRegistryName().substring("vortx_sodacraft:".length());
 			assertSame(item, loader.items.get("vortx_sodacraft:" + path));
@@ -59,40 +59,40 @@ class VortxSodacraftTest {
 			assertNotNull(ClassLoader.getSystemResource("assets/vortx_sodacraft/textures/" + texture.split(":")[1] + ".png"), texture);
 		}
 		assertNotNull(SODACRAFTItemGroup.tab);
-		assertSame(CanItem.block, SODACRAFTItemGroup.tab.func_78016_d().getItem());
+		assertSame(CanItem.item, SODACRAFTItemGroup.tab.func_78016_d().getItem());
 		assertTrue(lang.has("itemGroup.tabsodacraft"));
 	}
 
 	@Test
 	void drinkingFeedsAndHandsBackTheContainer() throws Exception {
 		PlayerEntity player = hungryPlayer(false);
-		ItemStack hand = CokeItem.block.func_77654_b(new ItemStack(CokeItem.block, 2), player.world, player);
+		ItemStack hand = CokeItem.item.func_77654_b(new ItemStack(CokeItem.item, 2), player.world, player);
 		assertEquals("1 vortx_sodacraft:coke", hand.toString());
 		assertEquals("[1 vortx_sodacraft:can]", player.field_71071_by.contents().toString());
 		assertEquals(18, player.foodLevel);
-		assertSame(CanItem.block, CokeItem.block.func_77654_b(hand, player.world, player).getItem());
+		assertSame(CanItem.item, CokeItem.item.func_77654_b(hand, player.world, player).getItem());
 
-		assertSame(Items.field_151069_bo, BodyArmorItem.block.func_77654_b(new ItemStack(BodyArmorItem.block), player.world, player).getItem());
-		assertTrue(BATPItem.block.func_77654_b(new ItemStack(BATPItem.block), player.world, player).func_190926_b());
+		assertSame(Items.field_151069_bo, BodyArmorItem.item.func_77654_b(new ItemStack(BodyArmorItem.item), player.world, player).getItem());
+		assertTrue(BATPItem.item.func_77654_b(new ItemStack(BATPItem.item), player.world, player).func_190926_b());
 		player.foodLevel = 10;
-		BEERItem.block.func_77654_b(new ItemStack(BEERItem.block, 2), player.world, player);
+		BEERItem.item.func_77654_b(new ItemStack(BEERItem.item, 2), player.world, player);
 		assertEquals(9, player.foodLevel);
 	}
 
 	@Test
 	void containerIsDroppedWhenFullAndWithheldInCreativeOrFromOthers() throws Exception {
 		PlayerEntity full = hungryPlayer(false);
-		Arrays.fill(full.field_71071_by.slots, new ItemStack(BEERItem.block, 64));
-		CokeItem.block.func_77654_b(new ItemStack(CokeItem.block, 2), full.world, full);
+		Arrays.fill(full.field_71071_by.slots, new ItemStack(BEERItem.item, 64));
+		CokeItem.item.func_77654_b(new ItemStack(CokeItem.item, 2), full.world, full);
 		assertEquals("[1 vortx_sodacraft:can]", full.world.drops.toString());
 
 		PlayerEntity creative = hungryPlayer(true);
-		assertEquals(2, CokeItem.block.func_77654_b(new ItemStack(CokeItem.block, 2), creative.world, creative).getCount());
+		assertEquals(2, CokeItem.item.func_77654_b(new ItemStack(CokeItem.item, 2), creative.world, creative).getCount());
 		assertEquals(List.of(), creative.field_71071_by.contents());
 		assertEquals(18, creative.foodLevel);
 
 		LivingEntity other = new LivingEntity(new World());
-		assertEquals(1, CokeItem.block.func_77654_b(new ItemStack(CokeItem.block, 2), other.world, other).getCount());
+		assertEquals(1, CokeItem.item.func_77654_b(new ItemStack(CokeItem.item, 2), other.world, other).getCount());
 		assertEquals(List.of(), other.world.drops);
 	}
 }

@@ -16,7 +16,7 @@ public class BATPItem extends VortxSodacraftModElements.ModElement {
 	 * must stay equal to the registry name set below.
 	 */
 	@ObjectHolder("vortx_sodacraft:batp")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BATPItem(VortxSodacraftModElements instance) {
 		super(instance, 30);
 	}

@@ -20,7 +20,7 @@ public class BEERItem extends VortxSodacraftModElements.ModElement {
 	 * match setRegistryName below.
 	 */
 	@ObjectHolder("vortx_sodacraft:beer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BEERItem(VortxSodacraftModElements instance) {
 		super(instance, 36);
 	}

@@ -16,7 +16,7 @@ public class BlueRasberryItem extends VortxSodacraftModElements.ModElement {
 	 * below, misspelling included.
 	 */
 	@ObjectHolder("vortx_sodacraft:blue_rasberry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BlueRasberryItem(VortxSodacraftModElements instance) {
 		super(instance, 25);
 	}

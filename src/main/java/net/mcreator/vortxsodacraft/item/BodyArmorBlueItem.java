@@ -20,7 +20,7 @@ public class BodyArmorBlueItem extends VortxSodacraftModElements.ModElement {
 	 * on one side only leaves it null.
 	 */
 	@ObjectHolder("vortx_sodacraft:body_armor_blue")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BodyArmorBlueItem(VortxSodacraftModElements instance) {
 		super(instance, 24);
 	}

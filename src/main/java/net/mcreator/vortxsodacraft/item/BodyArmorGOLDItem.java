@@ -16,7 +16,7 @@ public class BodyArmorGOLDItem extends VortxSodacraftModElements.ModElement {
 	 * "body_armor_gold" set below.
 	 */
 	@ObjectHolder("vortx_sodacraft:body_armor_gold")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BodyArmorGOLDItem(VortxSodacraftModElements instance) {
 		super(instance, 28);
 	}

@@ -20,7 +20,7 @@ public class BodyArmorItem extends VortxSodacraftModElements.ModElement {
 	 * setRegistryName exactly.
 	 */
 	@ObjectHolder("vortx_sodacraft:body_armor")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BodyArmorItem(VortxSodacraftModElements instance) {
 		super(instance, 20);
 	}

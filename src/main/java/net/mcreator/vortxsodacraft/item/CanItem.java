@@ -12,7 +12,7 @@ public class CanItem extends VortxSodacraftModElements.ModElement {
 	 * Null until Forge registers the item. The path "can" must match setRegistryName below.
 	 */
 	@ObjectHolder("vortx_sodacraft:can")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CanItem(VortxSodacraftModElements instance) {
 		super(instance, 1);
 	}

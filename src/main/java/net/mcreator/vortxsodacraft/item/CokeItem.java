@@ -19,7 +19,7 @@ public class CokeItem extends VortxSodacraftModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("vortx_sodacraft:coke")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CokeItem(VortxSodacraftModElements instance) {
 		super(instance, 2);
 	}
@@ -58,9 +58,9 @@ public class CokeItem extends VortxSodacraftModElements.ModElement {
 		// after drinking, hand back the empty can
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// CanItem.block is read when a drink finishes, long after registries are filled, not
+			// CanItem.item is read when a drink finishes, long after registries are filled, not
 			// when this class loads.
-			ItemStack retval = new ItemStack(CanItem.block);
+			ItemStack retval = new ItemStack(CanItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// The last drink gone means the can replaces it in hand.
 			if (itemstack.func_190926_b()) {

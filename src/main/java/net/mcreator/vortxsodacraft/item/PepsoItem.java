@@ -18,7 +18,7 @@ public class PepsoItem extends VortxSodacraftModElements.ModElement {
 	 * Null until Forge registers "pepso". The path must stay equal to setRegistryName below.
 	 */
 	@ObjectHolder("vortx_sodacraft:pepso")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PepsoItem(VortxSodacraftModElements instance) {
 		super(instance, 13);
 	}
@@ -57,9 +57,9 @@ public class PepsoItem extends VortxSodacraftModElements.ModElement {
 		// after drinking, hand back the empty can
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// CanItem.block is looked up each time drinking finishes, after registration, not
+			// CanItem.item is looked up each time drinking finishes, after registration, not
 			// captured earlier.
-			ItemStack retval = new ItemStack(CanItem.block);
+			ItemStack retval = new ItemStack(CanItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// With the stack emptied, the can itself is returned to the hand.
 			if (itemstack.func_190926_b()) {

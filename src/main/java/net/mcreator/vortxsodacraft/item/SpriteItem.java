@@ -19,7 +19,7 @@ public class SpriteItem extends VortxSodacraftModElements.ModElement {
 	 * together.
 	 */
 	@ObjectHolder("vortx_sodacraft:sprite")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SpriteItem(VortxSodacraftModElements instance) {
 		super(instance, 16);
 	}
@@ -58,9 +58,9 @@ public class SpriteItem extends VortxSodacraftModElements.ModElement {
 		// after drinking, hand back the empty can
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			// The can is fetched at use time, after CanItem.block has been filled, and built
+			// The can is fetched at use time, after CanItem.item has been filled, and built
 			// before super consumes the drink.
-			ItemStack retval = new ItemStack(CanItem.block);
+			ItemStack retval = new ItemStack(CanItem.item);
 			super.func_77654_b(itemstack, world, entity);
 			// An empty stack after super is swapped for the can.
 			if (itemstack.func_190926_b()) {

@@ -16,7 +16,7 @@ public class StawberryBannanaItem extends VortxSodacraftModElements.ModElement {
 	 * and all.
 	 */
 	@ObjectHolder("vortx_sodacraft:stawberry_bannana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public StawberryBannanaItem(VortxSodacraftModElements instance) {
 		super(instance, 21);
 	}

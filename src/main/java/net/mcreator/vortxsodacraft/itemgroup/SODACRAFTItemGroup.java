@@ -23,9 +23,9 @@ public class SODACRAFTItemGroup extends VortxSodacraftModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads CanItem.block on each call, not when the tab is built, so it only needs to
+				// Reads CanItem.item on each call, not when the tab is built, so it only needs to
 				// be set before this runs.
-				return new ItemStack(CanItem.block);
+				return new ItemStack(CanItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
