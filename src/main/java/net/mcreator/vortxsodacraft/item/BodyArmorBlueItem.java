@@ -52,7 +52,7 @@ public class BodyArmorBlueItem extends VortxSodacraftModElements.ModElement {
 
 		// mining speed
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 

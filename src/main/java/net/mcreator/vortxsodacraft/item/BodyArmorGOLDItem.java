@@ -48,7 +48,7 @@ public class BodyArmorGOLDItem extends VortxSodacraftModElements.ModElement {
 
 		// mining speed
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 	}

@@ -51,7 +51,7 @@ public class SpriteItem extends VortxSodacraftModElements.ModElement {
 
 		// mining speed
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState blockstate) {
 			return 1F;
 		}
 
